@@ -49,9 +49,9 @@ public class OKBlockListener extends BlockListener{
     	Integer chance = OKmain.chance.get(id);
     	Random rand = new Random();
     	
-    	// nextInt(100) gives 0..99 and the orb drops when the roll is at most chance: 0 still
-    	// drops 1 in 100, 99 or more always drops.
-    	if (rand.nextInt(100) > chance)
+    	// nextInt(100) gives 0..99 and the orb drops when the roll is below chance: 0 never
+    	// drops, 100 or more always drops.
+    	if (rand.nextInt(100) >= chance)
     		return;
     	
     	Integer amount = OKmain.exp.get(id);
