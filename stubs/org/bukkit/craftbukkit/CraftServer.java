@@ -34,7 +34,7 @@ public class CraftServer {
 		listeners.get(Event.Type.BLOCK_BREAK).onBlockBreak(new BlockBreakEvent(block, player));
 		BlockPlaceEvent place = new BlockPlaceEvent(block, player);
 		listeners.get(Event.Type.BLOCK_PLACE).onBlockPlace(place);
-		return "orbs " + world.entities + (place.isCancelled() ? ", place cancelled" : ", exp " + player.getExp());
+		return "orbs " + world.entities + (place.isCancelled() ? ", place cancelled" : ", exp " + player.getTotalExperience());
 	}
 
 	public static void main(String[] args) {

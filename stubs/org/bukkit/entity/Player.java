@@ -8,7 +8,7 @@ import org.bukkit.craftbukkit.CraftWorld;
 public class Player {
 	private CraftWorld world;
 	private List<String> permissions;
-	private float exp;
+	private int exp;
 
 	public Player(CraftWorld world, List<String> permissions) {
 		this.world = world;
@@ -18,6 +18,6 @@ public class Player {
 	public CraftWorld getWorld() { return world; }
 	public Location getLocation() { return new Location(0, 64, 0); }
 	public boolean hasPermission(String name) { return permissions.contains(name); }
-	public float getExp() { return exp; }
-	public void setExp(float exp) { this.exp = exp; }
+	public int getTotalExperience() { return exp; }
+	public void giveExp(int amount) { exp += amount; }
 }

@@ -99,7 +99,7 @@ public class OKBlockListener extends BlockListener{
     	
     	// Placing costs the same amount that breaking the block awards.
     	if (!OKmain.CheckPermission(plr, "okorexp.noloss")) {
-    		plr.setExp(plr.getExp() - exp);
+    		plr.giveExp(-exp);
     	}
     }
 }
