@@ -59,12 +59,12 @@ public class OKBlockListener extends BlockListener{
     	CraftWorld cworld = (CraftWorld) plr.getWorld();
         World world = cworld.getHandle();
         
-        EntityExperienceOrb oldorb = new EntityExperienceOrb(world, plr.getLocation().getX(), plr.getLocation().getY(), plr.getLocation().getZ(), amount);
+        EntityExperienceOrb orb = new EntityExperienceOrb(world, plr.getLocation().getX(), plr.getLocation().getY(), plr.getLocation().getZ(), amount);
 
         // Spawn the orb where the block was broken
-        oldorb.getBukkitEntity().teleport(event.getBlock().getLocation());
+        orb.getBukkitEntity().teleport(event.getBlock().getLocation());
 
-        world.addEntity(oldorb);
+        world.addEntity(orb);
     }
 
     @Override
